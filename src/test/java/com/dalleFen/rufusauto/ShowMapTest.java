@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowMapTest {
@@ -36,7 +35,7 @@ public class ShowMapTest {
 		GoogleMap[] map = new GoogleMap[1];
 		((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map))
 				.getMapAsync(ready -> map[0] = ready);
-		Shadows.shadowOf(activity.getMainLooper()).idle();
+		shadowOf(activity.getMainLooper()).idle();
 
 		assertEquals(GoogleMap.MAP_TYPE_NORMAL, map[0].getMapType());
 		assertAtShop(map[0].getCameraTarget());
