@@ -88,16 +88,17 @@ public class Ws_Contact extends Fragment {
 		startBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				sendEmail();
-				// All four fields are cleared after every send attempt, whether or not validation
-				// passed.
+				// The four fields are cleared only once the chooser has opened, so a refused form
+				// keeps what was typed.
+				if (sendEmail()) {
 				editname.setText("");
 				editEmail.setText("");
 				editPhone.setText("");
 				editMessage.setText("");
+				}
 			}
 
-			protected void sendEmail() {
+			protected boolean sendEmail() {
 				Log.i("Send email", "");
 
 				// Fields are checked in order: name, email, phone, message. Only the first failing
@@ -144,12 +145,14 @@ public class Ws_Contact extends Fragment {
 							"Send mail..."));
 					finish();
 					Log.i("Finished sending email...", "");
+					return true;
 				} catch (ActivityNotFoundException ex) {
 					Toast.makeText(v.getContext(),
 							"There is no email client installed.",
 							Toast.LENGTH_SHORT).show();
 				}
 			}
+				return false;
 			}
 		});
 		return v;

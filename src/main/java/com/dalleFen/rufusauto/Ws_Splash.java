@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Message;
 
 public class Ws_Splash extends Activity {
+	private Handler handler;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -17,7 +19,7 @@ public class Ws_Splash extends Activity {
 
 	private void GoToNextScreen(long l) {
 		// The Handler is created on the main thread, so handleMessage runs there.
-		Handler handler = new Handler() {
+		handler = new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
 
@@ -32,4 +34,11 @@ public class Ws_Splash extends Activity {
 
 		handler.sendEmptyMessageDelayed(0, l);
 		}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash within the first second cancels the pending move to the main screen.
+		handler.removeMessages(0);
+		super.onDestroy();
+	}
 }

@@ -30,9 +30,9 @@ public class ContactTest {
 		}
 	}
 
-	private void assertFieldsEmpty() {
-		for (int field : FIELDS) {
-			assertEquals("", ((EditText) main.findViewById(field)).getText().toString());
+	private void assertFields(String... values) {
+		for (int i = 0; i < FIELDS.length; i++) {
+			assertEquals(values[i], ((EditText) main.findViewById(FIELDS[i])).getText().toString());
 		}
 	}
 
@@ -55,7 +55,7 @@ public class ContactTest {
 		assertEquals("Your subject", email.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Name :\tAnn\nEmail :\tann@mail.example\nPhone :\t2025550123\nMesssage :\tNew cover",
 				email.getStringExtra(Intent.EXTRA_TEXT));
-		assertFieldsEmpty();
+		assertFields("", "", "", "");
 	}
 
 	@Test
@@ -63,20 +63,20 @@ public class ContactTest {
 		fill("", "ann@mail.example", "2025550123", "New cover");
 		main.findViewById(R.id.btnSend).performClick();
 		assertEquals("Insert Name", ShadowToast.getTextOfLatestToast());
-		assertFieldsEmpty();
+		assertFields("", "ann@mail.example", "2025550123", "New cover");
 
 		fill("Ann", "ann@mail.example", "202555012", "New cover");
 		main.findViewById(R.id.btnSend).performClick();
 		assertEquals("Insert Phone No", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(main).getNextStartedActivity());
-		assertFieldsEmpty();
+		assertFields("Ann", "ann@mail.example", "202555012", "New cover");
 	}
 
 	@Test
 	public void resetEmptiesTheForm() {
 		fill("Ann", "ann@mail.example", "2025550123", "New cover");
 		main.findViewById(R.id.btnReset).performClick();
-		assertFieldsEmpty();
+		assertFields("", "", "", "");
 	}
 
 	@Test
