@@ -17,7 +17,7 @@ public class Ws_Splash extends Activity {
 		this.GoToNextScreen(1000);
 	}
 
-	private void GoToNextScreen(long l) {
+	private void GoToNextScreen(long delayMillis) {
 		// The Handler is created on the main thread, so handleMessage runs there.
 		handler = new Handler() {
 			@Override
@@ -32,7 +32,7 @@ public class Ws_Splash extends Activity {
 
 			};
 
-		handler.sendEmptyMessageDelayed(0, l);
+		handler.sendEmptyMessageDelayed(0, delayMillis);
 		}
 
 	@Override
